@@ -44,14 +44,14 @@ import ads.BannerAdHelper;
 
 import database.TemplateDbHelper;
 
-import dialog.DialogUtils;
+import dialog.DialogUtil;
 
 import json.JsonUtils;
 
 import permission.PermissionConstants;
 
 import utils.AssetUtils;
-import utils.PermissionUtils;
+import utils.PermissionUtil;
 
 public class HomeFragment extends Fragment implements View.OnClickListener {
     public TemplateBgAdapter templateBgAdapter;
@@ -215,8 +215,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
        try {
            // The explanation dialog stays up while the camera permission is requested and is
            // dismissed on both outcomes.
-           AlertDialog dialog = DialogUtils.getPerHintDialog(requireActivity(), "相机权限使用说明", "获取相机权限可用于二维码的扫描功能。");
-           PermissionUtils.applicationPermissions(requireActivity(), new PermissionUtils.PermissionCallback() {
+           AlertDialog dialog = DialogUtil.getPerHintDialog(requireActivity(), "相机权限使用说明", "获取相机权限可用于二维码的扫描功能。");
+           PermissionUtil.applicationPermissions(requireActivity(), new PermissionUtil.PermissionCallback() {
                @Override
                public void onSuccess(Context context) {
                    dialog.dismiss();

@@ -53,8 +53,6 @@ import okhttp3.RequestBody;
 
 import org.greenrobot.greendao.query.Query;
 
-import strings.StringChecker;
-
 import top.zibin.luban.Luban;
 import top.zibin.luban.OnCompressListener;
 
@@ -172,7 +170,7 @@ public class GenerateActivity extends BaseActivity {
                 requestNo = content.substring(content.lastIndexOf("/") + 1);
             }
             // A "requestNo" extra wins over anything derived from the content.
-            if (!StringChecker.isEmpty(requestNoExtra)) {
+            if (!StringUtil.isEmpty(requestNoExtra)) {
                 requestNo = requestNoExtra;
             }
 
@@ -351,7 +349,7 @@ public class GenerateActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onSuccess(int index, File file) {
                         long fileSize = file.length();
                         // 1024 * 1024 * 200 is 209,715,200 bytes (200 MB). It still fits in an int
                         // before it is compared with the long length.
@@ -368,7 +366,7 @@ public class GenerateActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onError(int index, Throwable e) {
                         LogUtils.e("onError--->" + e.toString());
                     }
                 });
@@ -715,7 +713,7 @@ public class GenerateActivity extends BaseActivity {
         // With a request number, the newest record for it (by create date) is updated, and
         // recordId moves to that row. With no match, a new row is inserted. Without a request
         // number, recordId -1 means insert and any other value means update.
-        if (!StringChecker.isEmpty(requestNo)) {
+        if (!StringUtil.isEmpty(requestNo)) {
             Query<QrcodeRecord> builder = QRCodeApp.getDaoSession().getQrcodeRecordDao().queryBuilder().where(QrcodeRecordDao.Properties.RequestNo.eq(requestNo)).orderDesc(QrcodeRecordDao.Properties.CreateDate).build();
             if (builder != null) {
                 List<QrcodeRecord> qrcodeRecord = builder.list();

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import ads.BannerAdHelper;
 import ads.InterstitialAdHelper;
 
-import barutil.BarUtil;
+import bar.BarUtil;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.bumptech.glide.Glide;
@@ -51,11 +51,10 @@ import qrgen.QrCodeUtil;
 
 import qrstyle.StyleUtil;
 
-import strings.StringUtil;
+import utils.FileUtil;
+import utils.StringUtil;
 
-import tips.TipView;
-
-import uriutil.UriUtil;
+import widget.LoadingDialog;
 
 /**
  * Shows the QR code built from the "gen_content" extra over a changeable background, with optional
@@ -106,7 +105,7 @@ public class GenerateResultActivity extends BaseActivity {
 
     public Bitmap resultBitmap;
 
-    public TipView tipView;
+    public LoadingDialog tipView;
 
     public String content;
 
@@ -473,7 +472,7 @@ public class GenerateResultActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tipView = new TipView(this);
+        tipView = new LoadingDialog(this);
         tipView.setViewAnimDuration(1000L);
         BarUtil.setNavbarColor(GenerateResultActivity.this);
         context = this;
@@ -510,8 +509,8 @@ public class GenerateResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         saveButton.setOnClickListener(this);
     }
 
@@ -625,7 +624,7 @@ public class GenerateResultActivity extends BaseActivity {
                 }
                 // Any exception in this block, including path resolution, ends in the empty-string
                 // result below.
-                File file = UriUtil.uri2File(uri);
+                File file = FileUtil.uri2File(uri);
                 return file.getPath();
             }
         } catch (Exception e) {

@@ -1,0 +1,6 @@
+// Stand-in for the popup library's list-selection listener.
+package listeners;
+
+public interface SelectListener {
+    void onSelect(int position, String text);
+}
