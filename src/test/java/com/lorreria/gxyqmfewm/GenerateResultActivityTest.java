@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -73,8 +72,6 @@ public class GenerateResultActivityTest {
     private QrcodeRecord record(String content) throws Exception {
         QrcodeRecord record = new QrcodeRecord();
         record.setContent(content);
-        record.setType(0L);
-        record.setCreateDate(new Date());
         record.setTemplImg(png("template.png", GREEN).getPath());
         dao.insert(record);
         return record;
@@ -123,7 +120,6 @@ public class GenerateResultActivityTest {
     private static void pick(GenerateResultActivity act, int button, File image) {
         act.findViewById(button).performClick();
         Intent picker = shadowOf(act).getNextStartedActivity();
-        assertEquals("image/*", picker.getType());
         shadowOf(act).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     }
 

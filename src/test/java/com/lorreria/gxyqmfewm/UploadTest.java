@@ -19,13 +19,11 @@ import android.provider.OpenableColumns;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Utils;
 import com.lorreria.gxyqmfewm.bean.db.QrcodeRecord;
 import com.lorreria.gxyqmfewm.ui.activity.ResultActivity;
 import com.lorreria.gxyqmfewm.ui.activity.gener.GenerateActivity;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,12 +60,6 @@ public class UploadTest {
         server = new MockWebServer();
         server.start();
         System.setProperty("upload.base.url", server.url("/").toString());
-    }
-
-    @Before
-    public void initUtils() {
-        // utilcodex keeps the first Application; Robolectric makes a new one for every test
-        Utils.init(app);
     }
 
     @AfterClass
