@@ -31,10 +31,8 @@ public class QrCodeUtil {
         }
         Map<EncodeHintType, Object> hints = new HashMap<>();
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
-        if (logo != null) {
-            // logo 会盖住中间的码块，用最高纠错等级
-            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
-        }
+        // 结果页总在码的中间叠一个 logo 视图，盖住中间的码块，所以总用最高纠错等级
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         BitMatrix matrix;
         try {
             matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);

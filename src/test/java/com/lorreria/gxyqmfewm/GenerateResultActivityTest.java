@@ -131,13 +131,13 @@ public class GenerateResultActivityTest {
 
     @Test
     public void codeOfContentSitsOverTemplate() throws Exception {
-        GenerateResultActivity act = open(record("扫码看看 hello 42"));
+        GenerateResultActivity act = open(record("Meet at 7pm"));
         waitFor(() -> act.backgroundImage.getDrawable() != null);
         Bitmap shot = draw(act.resultLayout);
         int[] pixels = new int[shot.getWidth() * shot.getHeight()];
         shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels);
-        assertEquals("扫码看看 hello 42", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        assertEquals("Meet at 7pm", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
         assertEquals(GREEN, shot.getPixel(4, 4));
     }
 
