@@ -129,6 +129,11 @@ public class GenerateResultActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** What the result screen's tip says after a save. */
+    private static String tip() {
+        return ((TextView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void codeOfContentSitsOverTemplate() throws Exception {
         GenerateResultActivity act = open(record("Meet at 7pm"));
@@ -204,14 +209,19 @@ public class GenerateResultActivityTest {
 
         menu(open(record("plain words")), 4);
         assertEquals("plain words", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
+        Intent noRecord = new Intent(app, GenerateResultActivity.class).putExtra("gen_content", "no record");
+        menu(Robolectric.buildActivity(GenerateResultActivity.class, noRecord).setup().get(), 4);
+        assertEquals("no record", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
     public void saveWritesCaptureAsJpegAndReportsSuccess() throws Exception {
         GenerateResultActivity act = open(record("save me"));
         act.findViewById(R.id.gen_save).performClick();
-        TextView tip = (TextView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(app.getString(R.string.save_success), tip.getText().toString());
+        assertEquals(app.getString(R.string.save_success), tip());
+        byte[] saved = Files.readAllBytes(new File(act.savedFilePath).toPath());
+        assertEquals(act.resultLayout.getWidth(), BitmapFactory.decodeByteArray(saved, 0, saved.length).getWidth());
         boolean capture = false;
         for (File file : new File(Environment.getExternalStorageDirectory(), "DCIM").listFiles()) {
             byte[] jpeg = Files.readAllBytes(file.toPath());
@@ -220,6 +230,14 @@ public class GenerateResultActivityTest {
                     && image.getHeight() == act.resultLayout.getHeight();
         }
         assertTrue(capture);
+    }
+
+    @Test
+    public void saveReportsFailureWhenNothingCanBeWritten() throws Exception {
+        GenerateResultActivity act = open(record("no room"));
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "DCIM").createNewFile());
+        act.findViewById(R.id.gen_save).performClick();
+        assertEquals(app.getString(R.string.save_failed), tip());
     }
 
     @Test

@@ -219,6 +219,13 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void loadFinishingAfterHomeIsGoneIsDropped() throws Exception {
+        startHome();
+        controller.pause().stop().destroy();
+        home.loadData();
+    }
+
+    @Test
     public void templateDbInsertsNewestFirstAndUpdatesInPlace() {
         TemplateDbHelper db = new TemplateDbHelper(RuntimeEnvironment.getApplication());
         long first = db.insert("it's", "<p>a</p>");

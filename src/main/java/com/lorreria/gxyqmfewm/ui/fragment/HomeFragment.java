@@ -1,5 +1,6 @@
 package com.lorreria.gxyqmfewm.ui.fragment;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -195,14 +196,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Runs on a background thread, so the results are handed to showTemplates on the UI thread,
-     * where the adapters are touched.
+     * where the adapters are touched. They are dropped when the fragment has left its activity
+     * meanwhile.
      */
     public final void loadData(){
         List<TemplateHtml> selfTemList=dbHelper.queryAll();
 
         String bgDataStr= AssetUtils.getFromAssets("erCodeBg.json");
         List<ERCodeData> bgList= JsonUtils.jsonToList(bgDataStr,ERCodeData.class);
-        requireActivity().runOnUiThread(()->{
+        Activity activity=getActivity();
+        if(activity==null){
+            return;
+        }
+        activity.runOnUiThread(()->{
             showTemplates(selfTemList,bgList);
         });
     }

@@ -201,8 +201,9 @@ public class GenerateActivity extends BaseActivity {
                 setTypeSelected(this.type = Integer.valueOf(type), 1);
             }
             // Text, card and website take typed content. Every other type uploads a picked file,
-            // so the picker replaces the input and the submit button.
-            if ("0".equals(type) || "2".equals(type) || "3".equals(type)) {
+            // so the picker replaces the input and the submit button. Without a type extra the
+            // screen stays on text.
+            if (this.type == 0 || this.type == 2 || this.type == 3) {
                 selectImgView.setVisibility(View.GONE);
                 contentInput.setVisibility(View.VISIBLE);
                 submitButton.setVisibility(View.VISIBLE);

@@ -288,7 +288,7 @@ public class GenerateResultActivity extends BaseActivity {
                 String fileName = System.currentTimeMillis() + ".jpg";
                 LogUtils.e("Bitmap---fileName-->" + fileName);
                 if (saveBitmap(bitmap, fileName)) {
-                    tipView.showError(getString(R.string.save_success));
+                    tipView.showSuccess(getString(R.string.save_success));
                 } else {
                     tipView.showError(getString(R.string.save_failed));
                 }
@@ -396,12 +396,12 @@ public class GenerateResultActivity extends BaseActivity {
         }
     }
 
-    public final void writeImageFile(File file, String fileName) {
+    public final boolean writeImageFile(File file, Bitmap bitmap, String fileName) {
         try {
             FileOutputStream fos = new FileOutputStream(file);
             // The stream is flushed and closed, and the image registered, only when JPEG encoding
-            // at quality 90 succeeds.
-            if (resultBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
+            // at quality 90 succeeds. Only then is the save reported as done.
+            if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
                 fos.flush();
                 fos.close();
                 //把文件插入到系统图库
@@ -414,10 +414,12 @@ public class GenerateResultActivity extends BaseActivity {
                 } else {
                     MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), fileName, null);
                 }
+                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return false;
     }
 
     public void clipboardContent(String content) {
@@ -448,16 +450,16 @@ public class GenerateResultActivity extends BaseActivity {
     public void goView(String viewUrl) {
         try {
             if (StringUtil.isNotEmpty(viewUrl)) {
-                // The lowercase prefix test also matches "https". The argument only picks web view
-                // or dialog. The text shown in either comes from the loaded record.
+                // The lowercase prefix test also matches "https". The argument is also the text
+                // shown in either, so a screen opened without a record previews too.
                 if (viewUrl.toLowerCase().startsWith("http")) {
                     Intent intent = new Intent(this, WebViewActivity.class);
                     intent.putExtra("title", "预览");
-                    intent.putExtra("weburl", qrcodeRecord.getContent());
+                    intent.putExtra("weburl", viewUrl);
                     startActivity(intent);
                 } else {
                     new Popups.Builder(GenerateResultActivity.this)
-                            .asConfirm("内容", qrcodeRecord.getContent(), getString(R.string.cancel), getString(R.string.sure), new ConfirmListener() {
+                            .asConfirm("内容", viewUrl, getString(R.string.cancel), getString(R.string.sure), new ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
                                 }
@@ -573,7 +575,7 @@ public class GenerateResultActivity extends BaseActivity {
     public boolean saveBitmap(Bitmap bitmap, String fileName) {
         String filePath = GenerateResultActivity.getSavePath(fileName);
         // On Android 10 and later MediaStore is tried first. An empty result falls back to the
-        // brand-based path. Both branches return true whatever the write outcome.
+        // brand-based path. Both branches return whether the capture was written.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             String savefilePath = saveSignImage(fileName, bitmap);
             if (StringUtil.isNotEmpty(savefilePath)) {
@@ -582,15 +584,14 @@ public class GenerateResultActivity extends BaseActivity {
                 savedFilePath = filePath;
             }
             LogUtils.e("saveBitmap---filePath---->" + savedFilePath);
-            // The file here is written from resultBitmap. The MediaStore copy above is written
-            // from the passed bitmap.
-            writeImageFile(new File(savedFilePath), filePath);
-            return true;
+            // The file is written only when MediaStore gave no path, so the MediaStore copy is
+            // neither overwritten nor registered twice.
+            return StringUtil.isNotEmpty(savefilePath) || writeImageFile(new File(savedFilePath), bitmap, filePath);
         } else {
             savedFilePath = filePath;
-            writeImageFile(new File(savedFilePath), filePath);
+            boolean saved = writeImageFile(new File(savedFilePath), bitmap, filePath);
             LogUtils.e("saveBitmap---filePath---->" + savedFilePath);
-            return true;
+            return saved;
         }
     }
 
