@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -59,13 +60,12 @@ public class PrivacyPolicyDialogAct extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        positiveBtn = (Button) findViewById(R.id.act_privacy_positiveBtn);
-        exitText = (TextView) findViewById(R.id.act_privacy_exitText);
-        contentText = (TextView) findViewById(R.id.act_privacy_contentText);
+        positiveBtn = findViewById(R.id.act_privacy_positiveBtn);
+        exitText = findViewById(R.id.act_privacy_exitText);
+        contentText = findViewById(R.id.act_privacy_contentText);
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the window spans the full width and is only
-        // as tall as its content.
-        getWindow().setLayout(-1, -2);
+        // The window spans the full width and is only as tall as its content.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         String privacyText=getString(com.pangle.ads.R.string.privacy_policy_msg);
         contentText.setText(ToDBC(privacyText));
@@ -95,10 +95,10 @@ public class PrivacyPolicyDialogAct extends BaseActivity {
         // textList. Any other value opens nothing.
         switch(type){
             case 1:
-                WebViewActivity.startWebAct(this,getString(com.lorreria.gxyqmfewm.R.string.user_agreement),"https://docs.example/qrcode/user.html");
+                WebViewActivity.startWebAct(this,getString(R.string.user_agreement),"https://docs.example/qrcode/user.html");
                 break;
             case 3:
-                WebViewActivity.startWebAct(this,getString(com.lorreria.gxyqmfewm.R.string.privacy_policy),"https://docs.example/qrcode/privacy.html");
+                WebViewActivity.startWebAct(this,getString(R.string.privacy_policy),"https://docs.example/qrcode/privacy.html");
                 break;
         }
     }
@@ -117,7 +117,7 @@ public class PrivacyPolicyDialogAct extends BaseActivity {
     //blue：-12019460,black：-12763843
     public final void setColorfulText(){
         // The three lists are filled in the same order as textList, entry by entry.
-        List<String> textList=new ArrayList();
+        List<String> textList=new ArrayList<>();
         List<Integer> colorList=new ArrayList<Integer>();
         List<Float> sizeList=new ArrayList<Float>();
 
