@@ -108,25 +108,25 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     public final void initViews(View view) {
-        LinearLayout txtBtn = (LinearLayout) view.findViewById(R.id.img_text_btn);
-        LinearLayout imgBtn = (LinearLayout) view.findViewById(R.id.img_picture_btn);
-        LinearLayout textImgBtn = (LinearLayout) view.findViewById(R.id.img_card_btn);
-        LinearLayout linkBtn = (LinearLayout) view.findViewById(R.id.img_website_btn);
-        LinearLayout videoBtn = (LinearLayout) view.findViewById(R.id.img_video_btn);
-        LinearLayout audioBtn = (LinearLayout) view.findViewById(R.id.img_audio_btn);
-        LinearLayout fileBtn = (LinearLayout) view.findViewById(R.id.img_file_btn);
-        LinearLayout otherBtn = (LinearLayout) view.findViewById(R.id.img_other_btn);
+        LinearLayout txtBtn = view.findViewById(R.id.img_text_btn);
+        LinearLayout imgBtn = view.findViewById(R.id.img_picture_btn);
+        LinearLayout cardBtn = view.findViewById(R.id.img_card_btn);
+        LinearLayout linkBtn = view.findViewById(R.id.img_website_btn);
+        LinearLayout videoBtn = view.findViewById(R.id.img_video_btn);
+        LinearLayout audioBtn = view.findViewById(R.id.img_audio_btn);
+        LinearLayout fileBtn = view.findViewById(R.id.img_file_btn);
+        LinearLayout otherBtn = view.findViewById(R.id.img_other_btn);
 
-        ImageView scanImg = (ImageView) view.findViewById(R.id.index_scan_img);
-        LinearLayout selfBtn = (LinearLayout) view.findViewById(R.id.self_templ_btn);
+        ImageView scanImg = view.findViewById(R.id.index_scan_img);
+        LinearLayout selfBtn = view.findViewById(R.id.self_templ_btn);
 
-        LinearLayout genRecord=(LinearLayout) view.findViewById(R.id.gen_record);
+        LinearLayout genRecord=view.findViewById(R.id.gen_record);
 
-        selfTemplTitle = (TextView) view.findViewById(R.id.self_templ_title);
-        selfTempBgText= (TextView) view.findViewById(R.id.self_temp_bgText);
+        selfTemplTitle = view.findViewById(R.id.self_templ_title);
+        selfTempBgText= view.findViewById(R.id.self_temp_bgText);
         txtBtn.setOnClickListener(this);
         imgBtn.setOnClickListener(this);
-        textImgBtn.setOnClickListener(this);
+        cardBtn.setOnClickListener(this);
         linkBtn.setOnClickListener(this);
         videoBtn.setOnClickListener(this);
         audioBtn.setOnClickListener(this);
@@ -136,8 +136,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         selfBtn.setOnClickListener(this);
         genRecord.setOnClickListener(this);
 
-        RecyclerView selfInfoRecyclerView = (RecyclerView) view.findViewById(R.id.frm_home_self_template_rec_view);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 2);
+        RecyclerView selfInfoRecyclerView = view.findViewById(R.id.frm_home_self_template_rec_view);
         // Nested scrolling is off so these lists pass scroll gestures to their parent instead of
         // consuming them.
         selfInfoRecyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -146,16 +145,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         selfInfoRecyclerView.setFocusable(false);
         selfInfoRecyclerView.setNestedScrollingEnabled(false);
 
-        RecyclerView tempBgRecyclerView = (RecyclerView) view.findViewById(R.id.frm_home_bg_template_recyclerview);
+        RecyclerView tempBgRecyclerView = view.findViewById(R.id.frm_home_bg_template_recyclerview);
         tempBgRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         templateBgAdapter = new TemplateBgAdapter();
         tempBgRecyclerView.setAdapter(templateBgAdapter);
         tempBgRecyclerView.setFocusable(false);
         tempBgRecyclerView.setNestedScrollingEnabled(false);
 
-        ImageView closeImg=(ImageView) view.findViewById(R.id.close_img);
-        ImageView promotionImg=(ImageView) view.findViewById(R.id.promotion_logo_img);
-        promotionItem=(LinearLayout)view.findViewById(R.id.promotion_item);
+        ImageView closeImg=view.findViewById(R.id.close_img);
+        ImageView promotionImg=view.findViewById(R.id.promotion_logo_img);
+        promotionItem=view.findViewById(R.id.promotion_item);
 
         closeImg.setOnClickListener(this);
         promotionImg.setOnClickListener(this);
@@ -163,7 +162,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         selfTemplateAdapter.setOnItemClickListener((adapter, view1, position) -> onSelfTemplateClick(adapter, view1, position));
         templateBgAdapter.setOnItemClickListener((adapter, view1, position) -> onBgTemplateClick(adapter, view1, position));
 
-        adFrameLayout=(FrameLayout)view.findViewById(R.id.adFrameLayout);
+        adFrameLayout=view.findViewById(R.id.adFrameLayout);
         // The loaded ad is kept so onDestroyView can release it.
         BannerAdHelper.showBannerAd(requireActivity(), adFrameLayout, ad -> setBannerAd(ad));
 
@@ -245,8 +244,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         startGenerateWithTemplate(title,type,"");
     }
 
-    public final void startGenerateWithTemplate(String title,int type,String tempId){
-        GenerateActivity.startGenerateAct(requireActivity(),title,String.valueOf(type),"",tempId);
+    public final void startGenerateWithTemplate(String title,int type,String content){
+        GenerateActivity.startGenerateAct(requireActivity(),title,String.valueOf(type),"",content);
     }
 
 
@@ -259,8 +258,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
 
         if (requestCode == 11002) {
-            // -1 is Activity.RESULT_OK.
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 Bundle bundle = data.getExtras();
                 if (bundle == null) {
                     return;
