@@ -195,10 +195,9 @@ public class GenerateActivity extends BaseActivity {
 
             if (StringUtil.isNotEmpty(type)) {
                 // Clears the text chip's selected look before the incoming type is marked. For
-                // type "0" the next call marks it again. The assignment inside the second call
-                // also sets this.type.
+                // type "0" the next call marks it again.
                 setTypeSelected(0, 0);
-                setTypeSelected(this.type = Integer.valueOf(type), 1);
+                setTypeSelected(this.type, 1);
             }
             // Text, card and website take typed content. Every other type uploads a picked file,
             // so the picker replaces the input and the submit button. Without a type extra the
@@ -234,7 +233,7 @@ public class GenerateActivity extends BaseActivity {
 
         InterstitialAdHelper.loadShowEnterInterAd(this);
         // The banner callback keeps the ad view so onDestroy can release it.
-        BannerAdHelper.showBannerAd(this, adContainer, (GenerateActivity.this::setAd));
+        BannerAdHelper.showBannerAd(this, adContainer, this::setAd);
 
     }
 
@@ -415,7 +414,6 @@ public class GenerateActivity extends BaseActivity {
     public final void selectMedia() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.setAction(Intent.ACTION_GET_CONTENT);
         // mediaType records which picker was opened, because every picker shares
         // GALLERY_REQUEST_CODE and onActivityResult branches on it. A value of 0 sends the file
         // through compression.
@@ -577,7 +575,7 @@ public class GenerateActivity extends BaseActivity {
                 }
                 pictureTypeView.setTextColor(getColor(R.color.color_top_bar_title));
                 pictureTypeView.setBackgroundResource(R.drawable.shape_select_btn);
-                contentInput.setHint(new SpannedString(getString((R.string.generate_img_url_hint))));
+                contentInput.setHint(new SpannedString(getString(R.string.generate_img_url_hint)));
             } else {
                 pictureTypeView.setTextColor(getColor(R.color.color_page_text));
                 pictureTypeView.setBackgroundResource(R.drawable.shape_unselect_btn);
@@ -613,7 +611,7 @@ public class GenerateActivity extends BaseActivity {
                 }
                 videoTypeView.setTextColor(getColor(R.color.color_top_bar_title));
                 videoTypeView.setBackgroundResource(R.drawable.shape_select_btn);
-                contentInput.setHint(new SpannedString(getString((R.string.generate_video_url_hint))));
+                contentInput.setHint(new SpannedString(getString(R.string.generate_video_url_hint)));
             } else {
                 videoTypeView.setTextColor(getColor(R.color.color_page_text));
                 videoTypeView.setBackgroundResource(R.drawable.shape_unselect_btn);
@@ -715,11 +713,11 @@ public class GenerateActivity extends BaseActivity {
         // recordId moves to that row. With no match, a new row is inserted. Without a request
         // number, recordId -1 means insert and any other value means update.
         if (!StringUtil.isEmpty(requestNo)) {
-            Query<QrcodeRecord> builder = QRCodeApp.getDaoSession().getQrcodeRecordDao().queryBuilder().where(QrcodeRecordDao.Properties.RequestNo.eq(requestNo)).orderDesc(QrcodeRecordDao.Properties.CreateDate).build();
-            if (builder != null) {
-                List<QrcodeRecord> qrcodeRecord = builder.list();
-                if (!qrcodeRecord.isEmpty()) {
-                    recordId = qrcodeRecord.get(0).getId();
+            Query<QrcodeRecord> query = QRCodeApp.getDaoSession().getQrcodeRecordDao().queryBuilder().where(QrcodeRecordDao.Properties.RequestNo.eq(requestNo)).orderDesc(QrcodeRecordDao.Properties.CreateDate).build();
+            if (query != null) {
+                List<QrcodeRecord> records = query.list();
+                if (!records.isEmpty()) {
+                    recordId = records.get(0).getId();
                     this.updateRecord(content);
                 } else {
                     this.insertRecord(content);
