@@ -1,7 +1,6 @@
 package com.lorreria.gxyqmfewm.ui.activity.gener;
 
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -105,7 +104,7 @@ public class GenerateResultActivity extends BaseActivity {
 
     public Bitmap resultBitmap;
 
-    public LoadingDialog tipView;
+    public LoadingDialog loadingDialog;
 
     public String content;
 
@@ -243,7 +242,7 @@ public class GenerateResultActivity extends BaseActivity {
     public static Intent getCropImageIntent(Uri uri) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         // Read and write grants are added only on API 27 and 28.
-        if (Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
@@ -288,15 +287,15 @@ public class GenerateResultActivity extends BaseActivity {
                 String fileName = System.currentTimeMillis() + ".jpg";
                 LogUtils.e("Bitmap---fileName-->" + fileName);
                 if (saveBitmap(bitmap, fileName)) {
-                    tipView.showSuccess(getString(R.string.save_success));
+                    loadingDialog.showSuccess(getString(R.string.save_success));
                 } else {
-                    tipView.showError(getString(R.string.save_failed));
+                    loadingDialog.showError(getString(R.string.save_failed));
                 }
             } else {
-                tipView.showError(getString(R.string.save_failed));
+                loadingDialog.showError(getString(R.string.save_failed));
             }
         } catch (Exception e) {
-            tipView.showError(getString(R.string.save_error));
+            loadingDialog.showError(getString(R.string.save_error));
         }
     }
 
@@ -427,7 +426,7 @@ public class GenerateResultActivity extends BaseActivity {
             if (StringUtil.isNotEmpty(content)) {
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 clipboardManager.setText(content);
-                tipView.showSuccess(getString(R.string.copy_paste_content));
+                loadingDialog.showSuccess(getString(R.string.copy_paste_content));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -442,8 +441,7 @@ public class GenerateResultActivity extends BaseActivity {
     public QrcodeRecord getRecordById(String id) {
         // Long.valueOf throws on a non-numeric id, and the caller's catch absorbs that. load
         // returns null when no row has this key.
-        QrcodeRecord qrcodeRecord = QRCodeApp.getDaoSession().getQrcodeRecordDao().load(Long.valueOf(id));
-        return qrcodeRecord;
+        return QRCodeApp.getDaoSession().getQrcodeRecordDao().load(Long.valueOf(id));
     }
 
 
@@ -474,8 +472,8 @@ public class GenerateResultActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tipView = new LoadingDialog(this);
-        tipView.setViewAnimDuration(1000L);
+        loadingDialog = new LoadingDialog(this);
+        loadingDialog.setViewAnimDuration(1000L);
         BarUtil.setNavbarColor(GenerateResultActivity.this);
         context = this;
         initViews();
@@ -524,7 +522,6 @@ public class GenerateResultActivity extends BaseActivity {
         if (requestCode == GALLERY_REQUEST_CODE || requestCode == GALLERY_REQUEST_CODE_LOGO || requestCode == GALLERY_REQUEST_CODE_DEL_LOGO) {
             if (data != null) {
                 Uri uri = data.getData();
-                ContentResolver contentResolver = getContentResolver();
                 if (uri != null) {
                     try {
                         if (requestCode == GALLERY_REQUEST_CODE) {
@@ -546,7 +543,7 @@ public class GenerateResultActivity extends BaseActivity {
             if (data != null) {
                 // The crop activity returns its Bitmap in the "data" extra because of
                 // "return-data".
-                Bitmap bitmap = (Bitmap) data.getParcelableExtra("data");
+                Bitmap bitmap = data.getParcelableExtra("data");
                 if (bitmap != null) {
                     logoItem.setVisibility(View.VISIBLE);
                     Glide.with(this).load(bitmap).into(logoImage);
@@ -577,16 +574,16 @@ public class GenerateResultActivity extends BaseActivity {
         // On Android 10 and later MediaStore is tried first. An empty result falls back to the
         // brand-based path. Both branches return whether the capture was written.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            String savefilePath = saveSignImage(fileName, bitmap);
-            if (StringUtil.isNotEmpty(savefilePath)) {
-                savedFilePath = savefilePath;
+            String mediaStorePath = saveImageToMediaStore(fileName, bitmap);
+            if (StringUtil.isNotEmpty(mediaStorePath)) {
+                savedFilePath = mediaStorePath;
             } else {
                 savedFilePath = filePath;
             }
             LogUtils.e("saveBitmap---filePath---->" + savedFilePath);
             // The file is written only when MediaStore gave no path, so the MediaStore copy is
             // neither overwritten nor registered twice.
-            return StringUtil.isNotEmpty(savefilePath) || writeImageFile(new File(savedFilePath), bitmap, filePath);
+            return StringUtil.isNotEmpty(mediaStorePath) || writeImageFile(new File(savedFilePath), bitmap, filePath);
         } else {
             savedFilePath = filePath;
             boolean saved = writeImageFile(new File(savedFilePath), bitmap, filePath);
@@ -598,14 +595,13 @@ public class GenerateResultActivity extends BaseActivity {
     /**
      * 适配Android 10 保存完临时文件并通知系统媒体库更新
      *
-     * @param signImg      文件名
-     * @param bitmapDrawer 文件Bitmap
+     * @param fileName 文件名
+     * @param bitmap   文件Bitmap
      */
-    public String saveSignImage(String signImg, Bitmap bitmapDrawer) {
+    public String saveImageToMediaStore(String fileName, Bitmap bitmap) {
         try {
-            String signName = signImg;
             ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, signName);
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // RELATIVE_PATH "DCIM/" places the file in the DCIM root of shared storage.
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/");
@@ -619,7 +615,7 @@ public class GenerateResultActivity extends BaseActivity {
                 // inserted row is still returned.
                 OutputStream outputStream = getContentResolver().openOutputStream(uri);
                 if (outputStream != null) {
-                    bitmapDrawer.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
                     outputStream.flush();
                     outputStream.close();
                 }
