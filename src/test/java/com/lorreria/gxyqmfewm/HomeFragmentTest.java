@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import database.TemplateDbHelper;
 
-/** Jobs 6, 8, 9, 10 and 11: home screen's templates, history, scan and promotion. */
+/** The home screen's templates, history, scan, own templates and promotion. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     private ActivityController<MainActivity> controller;

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 1: the privacy dialog on the app's start. */
+/** The privacy dialog on the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 
